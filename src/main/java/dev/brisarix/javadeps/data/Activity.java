@@ -1,0 +1,6 @@
+package dev.brisarix.javadeps.data;
+
+public enum Activity {
+  Marche,
+  Orientation,
+}

@@ -1,0 +1,6 @@
+package dev.brisarix.javadeps.filters;
+
+public interface Filter {
+
+  String getQuery();
+}
