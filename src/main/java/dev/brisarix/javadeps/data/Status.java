@@ -1,5 +1,7 @@
 package dev.brisarix.javadeps.data;
 
+import com.fasterxml.jackson.annotation.JsonValue;
+
 public enum Status {
 
   OK("OK"),
@@ -13,6 +15,7 @@ public enum Status {
     this.frenchWording = frenchWording;
   }
 
+  @JsonValue
   public String getFrenchWording() {
     return frenchWording;
   }
